@@ -1,5 +1,4 @@
 #!/bin/sh -e
-# Links res under R.java's ids into target/app.ap_, then builds and tests.
 mkdir -p target
 awk '/ class /{t=$5}/ int /{n=$4;if(t=="style")gsub("_",".",n);printf "com.milerio.app:%s/%s = 0x%x\n",t,n,$6}' src/main/java/com/milerio/app/R.java >target/ids.txt
 aapt2 compile --dir src/main/res -o target/res.zip
